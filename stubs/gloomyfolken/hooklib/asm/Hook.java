@@ -1,0 +1,6 @@
+// Stand-in for HookLib's @Hook
+package gloomyfolken.hooklib.asm;
+
+public @interface Hook {
+    ReturnCondition returnCondition();
+}

@@ -1,0 +1,4 @@
+// Stand-in for HookLib's ReturnCondition
+package gloomyfolken.hooklib.asm;
+
+public enum ReturnCondition { ON_NULL }
